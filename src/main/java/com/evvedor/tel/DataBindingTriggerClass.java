@@ -1,0 +1,6 @@
+package com.evvedor.tel;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class DataBindingTriggerClass {}
