@@ -74,9 +74,9 @@ public class FirebaseBroadcastReceiver extends WakefulBroadcastReceiver {
                 .setStyle(bigTextStyle);
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // Seconds since the epoch become the id, so two notifications posted within the same
-        // second share an id and the later one replaces the earlier.
-        int id = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
+        // Milliseconds since the epoch become the id, so messages that arrive a millisecond or more
+        // apart each keep their own notification.
+        int id = (int) (new Date().getTime() % Integer.MAX_VALUE);
 
         // Channels exist only from Android 8.0. Creating an existing channel again does not
         // duplicate it, so this runs on every notification.
