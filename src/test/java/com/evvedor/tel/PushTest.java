@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,14 +24,17 @@ public class PushTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Delivers each message as the system does, a millisecond apart, and returns all posted notifications. */
+    /** Delivers each message as the system does, a millisecond apart, and returns all posted notifications, oldest first. */
     private List<Notification> receive(Intent... messages) throws InterruptedException {
         for (Intent message : messages) {
             app.sendBroadcast(message);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(1);
         }
-        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        List<Notification> posted =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        posted.sort(Comparator.comparingLong(notification -> notification.when));
+        return posted;
     }
 
     private static Intent message() {
