@@ -2,6 +2,7 @@ package com.evvedor.tel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void launcherStartsWithTheSplashAndShowsTheDashboardOnceSplashTimeHasPassed() throws Exception {
+    public void launcherStartsWithTheSplashAndShowsTheDashboardOnceSplashTimeHasPassed() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Start.class.getName(), launch.getComponent().getClassName());
@@ -42,10 +43,12 @@ public class ScreensTest {
         Activity start = Robolectric.buildActivity(Start.class, launch).setup().get();
 
         TextView splash = (TextView) content(start);
-        assertEquals(context.getApplicationInfo().loadLabel(context.getPackageManager()), splash.getText().toString());
+        assertEquals(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(),
+                splash.getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + Config.SPLASH_TIME - 1 - SystemClock.uptimeMillis()));
-        assertTrue(content(start) == splash);
+        shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(created + Config.SPLASH_TIME - 1 - SystemClock.uptimeMillis()));
+        assertSame(splash, content(start));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(content(start) instanceof DrawerLayout);
