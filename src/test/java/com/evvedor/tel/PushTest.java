@@ -83,7 +83,13 @@ public class PushTest {
     }
 
     @Test
-    public void twoMessagesAMillisecondApartLeaveTwoNotifications() throws Exception {
-        assertEquals(2, receive(message().putExtra("body", "first"), message().putExtra("body", "second")).size());
+    public void twoMessagesAMillisecondApartLeaveTwoNotificationsThatEachOpenStart() throws Exception {
+        List<Notification> posted = receive(message().putExtra("body", "first"), message().putExtra("body", "second"));
+
+        assertEquals(2, posted.size());
+        for (Notification notification : posted) {
+            notification.contentIntent.send();
+            assertEquals(Start.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
