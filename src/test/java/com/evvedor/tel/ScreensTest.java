@@ -1,11 +1,13 @@
 package com.evvedor.tel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +47,9 @@ public class ScreensTest {
         TextView splash = (TextView) content(start);
         assertEquals(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(),
                 splash.getText().toString());
+        // Without this grant the receiver's notifications are dropped from Android 13 on.
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(start).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(Looper.getMainLooper())
                 .idleFor(Duration.ofMillis(created + Config.SPLASH_TIME - 1 - SystemClock.uptimeMillis()));
