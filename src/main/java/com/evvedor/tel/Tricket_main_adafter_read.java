@@ -18,7 +18,7 @@ public class Tricket_main_adafter_read extends BaseAdapter {
     Context context;
     LayoutInflater inflater;
     ArrayList<HashMap<String, String>> data;
-    HashMap<String, String> resultp = new HashMap<String, String>();
+    HashMap<String, String> row = new HashMap<String, String>();
     ImageLoader imageLoader;
 
     public Tricket_main_adafter_read(Context context,
@@ -48,26 +48,26 @@ public class Tricket_main_adafter_read extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View itemView;
         // Overwritten on every call, so it holds the row rendered most recently.
-        resultp = data.get(position);
+        row = data.get(position);
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // The value "no" selects my_message, and any other value selects tricket_main_list_read. A
         // row without the aid key throws NullPointerException here.
-        if (!resultp.get(Tricket_main_read.aid).equals("no")) {
+        if (!row.get(Tricket_main_read.aid).equals("no")) {
             itemView = inflater.inflate(R.layout.tricket_main_list_read, parent, false);
         } else {
             itemView = inflater.inflate(R.layout.my_message, parent, false);
         }
 
         // Both layouts must define message_body and date, or setText fails on a null view.
-        TextView atext32 = (TextView) itemView
+        TextView messageBody = itemView
                 .findViewById(R.id.message_body);
-        atext32.setText(resultp.get(Tricket_main_read.TITLE));
+        messageBody.setText(row.get(Tricket_main_read.TITLE));
 
-        TextView atext3 = (TextView) itemView
+        TextView date = itemView
                 .findViewById(R.id.date);
-        atext3.setText(resultp.get(Tricket_main_read.date));
+        date.setText(row.get(Tricket_main_read.date));
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
