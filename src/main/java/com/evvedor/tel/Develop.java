@@ -7,7 +7,7 @@ public  class Develop extends Activity {
     /**
      * Public and non-final, so any class can read or reassign this address.
      */
-    public static String DeV="https://developer.example";
+    public static String developerUrl="https://developer.example";
     @Override
         public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
